@@ -48,8 +48,7 @@ public class RunApp {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());
 		for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
-			Intent start = new Intent(launcher).setClassName(context, info.activityInfo.name)
-					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			Intent start = new Intent(launcher).setClassName(context, info.activityInfo.name);
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(
 					Class.forName(info.activityInfo.name).asSubclass(Activity.class), start).setup();
 			shadowOf(Looper.getMainLooper()).idle();
