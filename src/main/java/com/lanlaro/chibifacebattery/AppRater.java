@@ -1,6 +1,7 @@
 package com.lanlaro.chibifacebattery;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,9 +29,13 @@ public class AppRater {
 		DialogInterface.OnClickListener answer = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
+				// A device with no app-store app has nothing to open the link with.
 				if (which == DialogInterface.BUTTON_POSITIVE)
-					context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-							.parse("market://details?id=" + context.getPackageName())));
+					try {
+						context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
+								.parse("market://details?id=" + context.getPackageName())));
+					} catch (ActivityNotFoundException e) {
+					}
 				prefs.edit().putBoolean("dontshowagain", true).commit();
 			}
 		};

@@ -1,12 +1,14 @@
 package com.lanlaro.chibifacebattery;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -101,15 +103,33 @@ public class Start extends Activity {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		
-		// Reinflating the layout builds new views, so the banner added in onCreate is absent from
-		// the new layout and the button listener is not set again.
+		// Reinflating the layout builds new views, so the description text, the banner added in
+		// onCreate and the button listener are carried over to the new layout.
+		CharSequence opis = ((TextView) findViewById(R.id.textView1)).getText();
 		setContentView(R.layout.widok);
+		((TextView) findViewById(R.id.textView1)).setText(opis);
+		if (android.os.Build.VERSION.SDK_INT >= 9) {
+			((ViewGroup) banerReklamowy.adView.getParent()).removeView(banerReklamowy.adView);
+			((LinearLayout) findViewById(R.id.linearLayout)).addView(banerReklamowy.adView);
+		}
+		button = (Button) findViewById(R.id.button1);
+		button.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				uruchomAktywnosc();
+			}
+		});
 		super.onConfigurationChanged(newConfig);
 	}
 	
 	private void uruchomAktywnosc() {
+		// A device with no app-store app has nothing to open the link with.
+		try {
 			startActivity(new Intent("android.intent.action.VIEW", Uri
 					.parse("market://search?q=pub:Example Publisher")));
+		} catch (ActivityNotFoundException e) {
+		}
 	}
 	
 }

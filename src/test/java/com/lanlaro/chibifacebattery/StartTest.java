@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,23 @@ public class StartTest {
 		reklama.displayInterstitial();
 		assertStoreOpened(start);
 		reklama.displayInterstitial();
+		assertStoreOpened(start);
+	}
+
+	@Test
+	public void rotatedScreenKeepsDescriptionBannerAndButton() {
+		ActivityController<Start> controller = Robolectric.buildActivity(Start.class).setup();
+		Start start = controller.get();
+		Configuration landscape = new Configuration(start.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(landscape);
+
+		assertTrue(start == controller.get());
+		assertEquals(start.getString(R.string.opis),
+				((TextView) start.findViewById(R.id.textView1)).getText().toString());
+		LinearLayout layout = start.findViewById(R.id.linearLayout);
+		assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
+		start.findViewById(R.id.button1).performClick();
 		assertStoreOpened(start);
 	}
 }
