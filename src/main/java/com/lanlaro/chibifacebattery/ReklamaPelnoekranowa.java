@@ -23,7 +23,7 @@ public class ReklamaPelnoekranowa {
 	public ReklamaPelnoekranowa(Context context) {
 		// Below SDK 9, interstitial stays null, so every use of it must sit behind the same
 		// version check.
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			interstitial = new InterstitialAd((Activity) context);
 			interstitial
 					.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -34,7 +34,7 @@ public class ReklamaPelnoekranowa {
 	}
 	public void displayInterstitial() {
 
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			// The ad is only shown when it has finished loading and aktywnoscDziala is set;
 			// otherwise the call does nothing.
 			if (interstitial.isLoaded() && aktywnoscDziala) {

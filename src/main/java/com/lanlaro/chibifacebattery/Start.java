@@ -35,7 +35,7 @@ public class Start extends Activity {
 		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout);
 		// Both ad objects exist only from SDK 9 up; the lifecycle methods below check the same
 		// bound before touching them.
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 
 			
 			banerReklamowy = new BanerReklamowy(this);
@@ -58,8 +58,8 @@ public class Start extends Activity {
 
 		TextView mTextView = (TextView) findViewById(R.id.textView1);
 		// For SDK versions 11 to 15 a different description text is shown.
-		if (android.os.Build.VERSION.SDK_INT >= 11
-				&& android.os.Build.VERSION.SDK_INT <= 15) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB
+				&& Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 			mTextView.setText(getResources().getString(R.string.opis2));
 		} else
 			mTextView.setText(getResources().getString(R.string.opis));
@@ -78,7 +78,7 @@ public class Start extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			banerReklamowy.adView.pause();
 		}
 	}
@@ -86,7 +86,7 @@ public class Start extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			banerReklamowy.adView.resume();
 		}
 	}
@@ -94,7 +94,7 @@ public class Start extends Activity {
 	@Override
 	public void onDestroy() {
 		// The banner is destroyed before super.onDestroy, while the activity is still valid.
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			banerReklamowy.adView.destroy();
 		}
 		super.onDestroy();
@@ -108,7 +108,7 @@ public class Start extends Activity {
 		CharSequence opis = ((TextView) findViewById(R.id.textView1)).getText();
 		setContentView(R.layout.widok);
 		((TextView) findViewById(R.id.textView1)).setText(opis);
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			((ViewGroup) banerReklamowy.adView.getParent()).removeView(banerReklamowy.adView);
 			((LinearLayout) findViewById(R.id.linearLayout)).addView(banerReklamowy.adView);
 		}
@@ -126,7 +126,7 @@ public class Start extends Activity {
 	private void uruchomAktywnosc() {
 		// A device with no app-store app has nothing to open the link with.
 		try {
-			startActivity(new Intent("android.intent.action.VIEW", Uri
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://search?q=pub:Example Publisher")));
 		} catch (ActivityNotFoundException e) {
 		}
