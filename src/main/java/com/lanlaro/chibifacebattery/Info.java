@@ -139,10 +139,10 @@ public class Info extends Activity {
 				"\nTechnology: "+
 				technology+
 				"\nTemperature: "+
-				(int)((float)temperature/10)+
+				temperature/10+
 				" 'C"+
 				"\nVoltage: "+
-				voltage/(float)1000+
+				voltage/1000f+
 				" V"
 				);
 		}
