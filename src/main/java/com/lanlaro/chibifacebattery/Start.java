@@ -68,7 +68,7 @@ public class Start extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				uruchomAktywnosc();
 				
 
@@ -116,7 +116,7 @@ public class Start extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				uruchomAktywnosc();
 			}
 		});
